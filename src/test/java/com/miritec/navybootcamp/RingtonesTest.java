@@ -1,0 +1,44 @@
+package com.miritec.navybootcamp;
+
+import static org.junit.Assert.assertEquals;
+
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+/**
+ * Ringtones plays the tapped view's own tune and relabels only that view.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RingtonesTest {
+	@Test
+	public void eachTapPlaysItsTuneAndRelabelsItsView() {
+	        int[] views = {R.id.play, R.id.play2, R.id.play3};
+	        int[] tunes = {R.raw.anchorsaway, R.raw.seabees, R.raw.eternal_father};
+	        String[] idle = {"Click to play Anchors Away", "Click to play Seabees",
+	                "Click to play Navy Hymn"};
+	        String[] playing = {"Playing Anchors Away!", "Playing Seabees!", "Playing Navy Hymn!"};
+	        Ringtones activity = Robolectric.buildActivity(Ringtones.class).setup().get();
+
+	        for (int i = 0; i < views.length; i++) {
+	            // Only the tapped view's tune is known to the player, so any other one fails.
+	            ShadowMediaPlayer.resetStaticState();
+	            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(
+	                    "android.resource://com.miritec.navybootcamp/" + tunes[i]),
+	                    new ShadowMediaPlayer.MediaInfo(500, 0));
+	            assertEquals(idle[i], ((TextView) activity.findViewById(views[i])).getText());
+
+	            activity.findViewById(views[i]).performClick();
+
+	            for (int j = 0; j < views.length; j++) {
+	                assertEquals(j <= i ? playing[j] : idle[j],
+	                        ((TextView) activity.findViewById(views[j])).getText().toString());
+	            }
+	        }
+	}
+}
