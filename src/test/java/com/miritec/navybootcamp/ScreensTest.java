@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Rect;
+import android.view.ViewGroup;
 import android.widget.Button;
 
 import org.junit.Test;
@@ -86,7 +87,7 @@ public class ScreensTest {
 	            assertNotNull(activity.getPackageManager().resolveActivity(started, 0));
 	            Activity screen = Robolectric.buildActivity(screens[i].asSubclass(Activity.class),
 	                    started).setup().get();
-	            assertNotNull(screen.findViewById(android.R.id.content));
+	            assertEquals(1, ((ViewGroup) screen.findViewById(android.R.id.content)).getChildCount());
 	        }
 	}
 }
