@@ -12,6 +12,9 @@ import java.io.IOException;
  * Plays one of three tunes on tap, using tappable text views instead of buttons.
  */
 public class Ringtones extends Activity {
+    // The last player of each tune, released when its tune is tapped again or the screen closes.
+    private MediaPlayer mPlayer, mPlayer2, mPlayer3;
+
     /** Called when the activity is first created. */
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -35,7 +38,8 @@ public class Ringtones extends Activity {
 				switch(v.getId())
 				{
 				case R.id.play:			
-					MediaPlayer mPlayer= MediaPlayer.create(Ringtones.this, R.raw.anchorsaway);
+					if (mPlayer != null) mPlayer.release();
+					mPlayer= MediaPlayer.create(Ringtones.this, R.raw.anchorsaway);
 					try {
 			            mPlayer.prepare();
 			        } catch (IllegalStateException e) {
@@ -48,7 +52,8 @@ public class Ringtones extends Activity {
 				break;
 				
 				case R.id.play2:
-					MediaPlayer mPlayer2=MediaPlayer.create(Ringtones.this,R.raw.seabees);
+					if (mPlayer2 != null) mPlayer2.release();
+					mPlayer2=MediaPlayer.create(Ringtones.this,R.raw.seabees);
 					try{
 						mPlayer2.prepare();
 					} catch (IllegalStateException e){
@@ -61,7 +66,8 @@ public class Ringtones extends Activity {
 					break;
 				
 				case R.id.play3:
-					MediaPlayer mPlayer3=MediaPlayer.create(Ringtones.this,R.raw.eternal_father);
+					if (mPlayer3 != null) mPlayer3.release();
+					mPlayer3=MediaPlayer.create(Ringtones.this,R.raw.eternal_father);
 					try{
 						mPlayer3.prepare();
 					} catch (IllegalStateException e){
@@ -80,5 +86,13 @@ public class Ringtones extends Activity {
         findViewById(R.id.play2).setOnClickListener(listener);
         findViewById(R.id.play3).setOnClickListener(listener);
         
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mPlayer != null) mPlayer.release();
+        if (mPlayer2 != null) mPlayer2.release();
+        if (mPlayer3 != null) mPlayer3.release();
     }
 }

@@ -1,14 +1,20 @@
 package com.miritec.navybootcamp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowMediaPlayer.State;
 import org.robolectric.shadows.util.DataSource;
 
 /**
@@ -39,6 +45,32 @@ public class RingtonesTest {
 	                assertEquals(j <= i ? playing[j] : idle[j],
 	                        ((TextView) activity.findViewById(views[j])).getText().toString());
 	            }
+	        }
+	}
+
+	@Test
+	public void aTuneTappedAgainOrLeftReleasesItsPlayer() {
+	        int[] views = {R.id.play, R.id.play2, R.id.play3};
+	        int[] tunes = {R.raw.anchorsaway, R.raw.seabees, R.raw.eternal_father};
+	        List<ShadowMediaPlayer> players = new ArrayList<>();
+	        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
+	        for (int tune : tunes) {
+	            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(
+	                    "android.resource://com.miritec.navybootcamp/" + tune),
+	                    new ShadowMediaPlayer.MediaInfo(500, 0));
+	        }
+	        ActivityController<Ringtones> controller = Robolectric.buildActivity(Ringtones.class).setup();
+
+	        for (int i = 0; i < views.length; i++) {
+	            controller.get().findViewById(views[i]).performClick();
+	            controller.get().findViewById(views[i]).performClick();
+	            assertEquals(State.END, players.get(2 * i).getState());
+	            assertTrue(players.get(2 * i + 1).isReallyPlaying());
+	        }
+
+	        controller.destroy();
+	        for (ShadowMediaPlayer player : players) {
+	            assertEquals(State.END, player.getState());
 	        }
 	}
 }
