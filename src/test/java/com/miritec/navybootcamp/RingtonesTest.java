@@ -22,48 +22,50 @@ import org.robolectric.shadows.util.DataSource;
  */
 @RunWith(RobolectricTestRunner.class)
 public class RingtonesTest {
+	private static final int[] VIEWS = {R.id.play, R.id.play2, R.id.play3};
+	private static final int[] TUNES = {R.raw.anchorsaway, R.raw.seabees, R.raw.eternal_father};
+
+	/** Lets the shadow player open the given raw tune. */
+	private static void addTune(int tune) {
+	        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(
+	                "android.resource://com.miritec.navybootcamp/" + tune),
+	                new ShadowMediaPlayer.MediaInfo(500, 0));
+	}
+
 	@Test
 	public void eachTapPlaysItsTuneAndRelabelsItsView() {
-	        int[] views = {R.id.play, R.id.play2, R.id.play3};
-	        int[] tunes = {R.raw.anchorsaway, R.raw.seabees, R.raw.eternal_father};
 	        String[] idle = {"Click to play Anchors Away", "Click to play Seabees",
 	                "Click to play Navy Hymn"};
 	        String[] playing = {"Playing Anchors Away!", "Playing Seabees!", "Playing Navy Hymn!"};
 	        Ringtones activity = Robolectric.buildActivity(Ringtones.class).setup().get();
 
-	        for (int i = 0; i < views.length; i++) {
+	        for (int i = 0; i < VIEWS.length; i++) {
 	            // Only the tapped view's tune is known to the player, so any other one fails.
 	            ShadowMediaPlayer.resetStaticState();
-	            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(
-	                    "android.resource://com.miritec.navybootcamp/" + tunes[i]),
-	                    new ShadowMediaPlayer.MediaInfo(500, 0));
-	            assertEquals(idle[i], ((TextView) activity.findViewById(views[i])).getText());
+	            addTune(TUNES[i]);
+	            assertEquals(idle[i], ((TextView) activity.findViewById(VIEWS[i])).getText());
 
-	            activity.findViewById(views[i]).performClick();
+	            activity.findViewById(VIEWS[i]).performClick();
 
-	            for (int j = 0; j < views.length; j++) {
+	            for (int j = 0; j < VIEWS.length; j++) {
 	                assertEquals(j <= i ? playing[j] : idle[j],
-	                        ((TextView) activity.findViewById(views[j])).getText().toString());
+	                        ((TextView) activity.findViewById(VIEWS[j])).getText().toString());
 	            }
 	        }
 	}
 
 	@Test
 	public void aTuneTappedAgainOrLeftReleasesItsPlayer() {
-	        int[] views = {R.id.play, R.id.play2, R.id.play3};
-	        int[] tunes = {R.raw.anchorsaway, R.raw.seabees, R.raw.eternal_father};
 	        List<ShadowMediaPlayer> players = new ArrayList<>();
 	        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
-	        for (int tune : tunes) {
-	            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(
-	                    "android.resource://com.miritec.navybootcamp/" + tune),
-	                    new ShadowMediaPlayer.MediaInfo(500, 0));
+	        for (int tune : TUNES) {
+	            addTune(tune);
 	        }
 	        ActivityController<Ringtones> controller = Robolectric.buildActivity(Ringtones.class).setup();
 
-	        for (int i = 0; i < views.length; i++) {
-	            controller.get().findViewById(views[i]).performClick();
-	            controller.get().findViewById(views[i]).performClick();
+	        for (int i = 0; i < VIEWS.length; i++) {
+	            controller.get().findViewById(VIEWS[i]).performClick();
+	            controller.get().findViewById(VIEWS[i]).performClick();
 	            assertEquals(State.END, players.get(2 * i).getState());
 	            assertTrue(players.get(2 * i + 1).isReallyPlaying());
 	        }
