@@ -45,8 +45,8 @@ public class Menu extends Activity {
 	        });
 	        
 	       //Display Rates
-	        Button HelpButton = (Button) findViewById(R.id.Rates);
-	        HelpButton.setOnClickListener(new View.OnClickListener() {
+	        Button RatesButton = (Button) findViewById(R.id.Rates);
+	        RatesButton.setOnClickListener(new View.OnClickListener() {
 	            public void onClick(View v) {
 	                // Perform action on clicks
 	 
